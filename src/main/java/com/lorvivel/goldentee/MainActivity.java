@@ -22,7 +22,7 @@ public class MainActivity extends UnityPlayerNativeActivity {
 	
 	@Override
     public boolean onTouchEvent(MotionEvent event) {
-	    int action = event.getAction();
+	    int action = event.getActionMasked();
 	    if(touchEnabled) {
 		    FITouch touch = new FITouch();
 		    
@@ -34,6 +34,7 @@ public class MainActivity extends UnityPlayerNativeActivity {
 			    case MotionEvent.ACTION_DOWN:		
 	                touch.touchState = FITouch.FITouchStatePressed;
 			        break;
+			    case MotionEvent.ACTION_POINTER_UP:
 			    case MotionEvent.ACTION_UP:
 				    touch.touchState = FITouch.FITouchStateReleased;
 			        break;
