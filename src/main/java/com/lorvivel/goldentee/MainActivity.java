@@ -64,8 +64,7 @@ public class MainActivity extends UnityPlayerNativeActivity {
 			FITouch touch = curTouches.get(i);
 			
 			// Fixed locale keeps '.' as the decimal separator so the commas stay field separators
-			String curString = String.format(Locale.US, "%f,%f,%d,%d|", touch.x, touch.y, touch.time, touch.touchState);
-			outputString += curString;
+			outputString += String.format(Locale.US, "%f,%f,%d,%d|", touch.x, touch.y, touch.time, touch.touchState);
 		}
 		
 		// Cleared so each touch is returned only once.
